@@ -1,0 +1,7 @@
+package com.rallevik.spectrobesmod.common.blocks;
+
+import net.minecraft.block.Block;
+
+public class MineralBlock extends Block
+{
+}

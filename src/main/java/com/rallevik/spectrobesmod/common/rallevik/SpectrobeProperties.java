@@ -1,0 +1,9 @@
+package com.rallevik.spectrobesmod.common.rallevik;
+
+public class SpectrobeProperties
+{
+	public enum Stage
+	{
+		CHILD, ADULT
+	}
+}
